@@ -56,6 +56,6 @@ public class Edge {
 
     @Override
     public String toString() {
-        return String.format("Edge between node %s and %s with instruction %s", this.src, this.dst, this.label);
+        return String.format("Edge between node %s and %s with instruction %s", this.src, this.dst, Arrays.toString(this.label));
     }
 }

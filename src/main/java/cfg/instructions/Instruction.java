@@ -47,11 +47,11 @@ public abstract class Instruction {
         String type_regex = ";";
 
         for (String type: Instruction.types) {
-            // The pattern becomes ";|int ?(\[\])?|double ?(\[\])?|..." and removes semicolons and
-            // type keywords before tokenizing.
-            type_regex += String.format("|%s ?(\\[\\])?", type);
+            // The pattern becomes ";|\bint\b ?(\[\])?|\bdouble\b ?(\[\])?|..." and removes semicolons
+            // and whole-word type keywords before tokenizing.
+            type_regex += String.format("|\\b%s\\b ?(\\[\\])?", type);
         }
-        String[] instructions = instruction.trim().replaceAll(type_regex, "").replaceAll(" +"," ").split(" ");
+        String[] instructions = instruction.replaceAll(type_regex, "").trim().replaceAll(" +"," ").split(" ");
         // One or two tokens form a unary instruction; three or more form a binary one.
         if (instructions.length <= 2) {
             return unaryInstructionFactory(instructions);

@@ -33,7 +33,7 @@ public class Operators {
             case "/":
                 return  BinaryOperator.DIVIDE;
             case "/=":
-                return BinaryOperator.MULTIPLY_EQUAL;
+                return BinaryOperator.DIVIDE_EQUAL;
             case "%":
                 return BinaryOperator.MODULO;
             case "=":

@@ -4,6 +4,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GraphTest {
 
@@ -29,5 +30,7 @@ class GraphTest {
     void printingListsInstructions() {
         Node node = new Node("int x = 1;", "return x;");
         assertEquals("\tx = 1\n\treturn x\n", node.toString().replaceFirst("^.*\n", ""));
+        Edge edge = new Edge(new Node(), new Node(), "i < array.length");
+        assertTrue(edge.toString().endsWith(" with instruction [i < array.length]"));
     }
 }

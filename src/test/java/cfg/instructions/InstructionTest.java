@@ -29,4 +29,11 @@ class InstructionTest {
     void unknownOperatorThrows() {
         assertThrows(IllegalArgumentException.class, () -> Instruction.makeInstruction("x ^ 2"));
     }
+
+    @Test
+    void operatorsAndTypeKeywordsParseAsWritten() {
+        assertEquals("x /= 2", Instruction.makeInstruction("x /= 2").toString());
+        assertEquals("a = b", Instruction.makeInstruction("int[] a = b;").toString());
+        assertEquals("x = point", Instruction.makeInstruction("x = point;").toString());
+    }
 }
