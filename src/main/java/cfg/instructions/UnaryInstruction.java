@@ -35,7 +35,7 @@ public class UnaryInstruction extends Instruction {
         if (this.op == null) return this.variable;
         // "return" prints as a prefix and the others as a suffix, so a parsed "++x" prints as
         // "x++".
-        String repr = this.op.gtetRepresentation();
+        String repr = this.op.getRepresentation();
         if (repr.equals("return")) return repr + " " + this.variable;
         return this.variable + repr;
     }

@@ -14,7 +14,7 @@ enum UnaryOperator {
         this.repr = repr;
     }
 
-    public String gtetRepresentation() {
+    public String getRepresentation() {
         return repr;
     }
 }
