@@ -32,10 +32,10 @@ public abstract class Instruction {
             throw new IllegalArgumentException();
         } else if (instructions.length == 1) {
             // Postfix form, e.g. x++
-            String vari = instructions[0];
+            String token = instructions[0];
             // A single token under two characters throws StringIndexOutOfBoundsException.
-            String var = vari.substring(0, vari.length() - 2);
-            String op = vari.substring(vari.length() - 2, vari.length());
+            String var = token.substring(0, token.length() - 2);
+            String op = token.substring(token.length() - 2, token.length());
             return new UnaryInstruction(var, Operators.getUnaryOperator(op));
         } else {
             // return x;    ++x;
